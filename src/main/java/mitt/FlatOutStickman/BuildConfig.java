@@ -1,0 +1,5 @@
+package mitt.FlatOutStickman;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
